@@ -1,0 +1,4 @@
+package com.example.model;
+
+public class Music {
+}
